@@ -69,7 +69,7 @@ public class DogeGhost extends JavaPlugin implements Listener {
 
 			}
 		}
-		return false;
+		return true;
 
 	}
 }

@@ -21,7 +21,7 @@ public class DogeGhostTest {
 		plugin.onCommand(p, null, "ghost", null);
 		assertFalse(p.isInvisible());
 		p.op = true;
-		plugin.onCommand(p, null, "ghost", null);
+		assertTrue(plugin.onCommand(p, null, "ghost", null));
 		assertTrue(p.isInvisible());
 		plugin.onCommand(p, null, "ghost", null);
 		assertFalse(p.isInvisible());
